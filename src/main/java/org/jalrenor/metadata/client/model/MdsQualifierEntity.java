@@ -1,0 +1,9 @@
+package org.jalrenor.metadata.client.model;
+
+import lombok.Data;
+
+@Data
+public class MdsQualifierEntity {
+    private String name;
+    private String value;
+}

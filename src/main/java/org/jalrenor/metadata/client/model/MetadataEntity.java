@@ -1,0 +1,4 @@
+package org.jalrenor.metadata.client.model;
+
+public interface MetadataEntity {
+}
