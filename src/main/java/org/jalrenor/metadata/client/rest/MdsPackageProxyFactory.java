@@ -15,7 +15,7 @@ public class MdsPackageProxyFactory {
     public static MdsPackage create(MdsPackage entity) {
         // MdsPackage must be an interface; every call on the returned object goes to a
         // MetadataFieldRecordingProxy built from entity.
-        return (MdsPackage) java.lang.reflect.Proxy.newProxyInstance(MdsPackage.class.getClassLoader(),
+        return (MdsPackage) Proxy.newProxyInstance(MdsPackage.class.getClassLoader(),
           new Class<?>[]{MdsPackage.class},
           new MetadataFieldRecordingProxy(entity));
     }
